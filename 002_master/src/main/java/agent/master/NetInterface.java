@@ -1,0 +1,22 @@
+package agent.master;
+
+class NetInterface
+{
+  String physAddress = ""; //MAC address
+  String mask = ""; //255.255.0.0
+  String descr = "";//eth0
+  /**
+   * Defaults keep toString from printing null for unassigned fields.
+   */
+  String ipAddress = "127.0.0.1";
+  
+  public String toString()
+  {
+    // One field per line, with no trailing newline.
+    return new StringBuffer().append("physAddress=").append(physAddress).append("\n")
+														 .append("mask=").append(mask).append("\n")
+														 .append("descr=").append(descr).append("\n")
+														 .append("ipAddress=").append(ipAddress)
+														 .toString();
+  }
+}
