@@ -29,10 +29,12 @@ public class AgentMib
 
         try
         {
-            // Only these two groups are registered eagerly; the at and tcp tables are registered
-            // on first use through their getters. If the first call throws, the second never runs.
+            // The groups and tables are registered in this order; if one call throws, the ones
+            // after it never run.
             registerSnmpGroup();
             registerSystemGroup();
+            registerAtTable();
+            registerTcpConnTable();
         }
         catch(Exception e)
         {
@@ -50,6 +52,8 @@ public class AgentMib
         {
             unregisterSnmpGroup();
             unregisterSystemGroup();
+            unregisterAtTable();
+            unregisterTcpConnTable();
         }
         catch (Exception e)
         {
