@@ -16,6 +16,8 @@ import org.snmp4j.smi.VariableBinding;
 import org.snmp4j.transport.DefaultUdpTransportMapping;
 
 import java.io.File;
+import java.io.IOException;
+import java.net.Socket;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -55,6 +57,26 @@ public class SnmpManager implements AutoCloseable {
         try (DatagramSocket s = new DatagramSocket(0)) {
             return s.getLocalPort();
         }
+    }
+
+    /** Starts a program of this build in a JVM of its own, in the folder dir; its output goes to log. */
+    public static Process java(File dir, File log, String mainClass, String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path"), mainClass));
+        command.addAll(List.of(args));
+        return new ProcessBuilder(command).directory(dir).redirectErrorStream(true).redirectOutput(log).start();
+    }
+
+    /** Waits until something listens on the TCP port of this machine. */
+    public static void awaitTcp(int port) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            try (Socket s = new Socket("127.0.0.1", port)) {
+                return;
+            } catch (IOException e) {
+                Thread.sleep(100);
+            }
+        }
+        throw new IOException("nothing listens on " + port);
     }
 
     /** A config file for an agent on port, sending traps to trapPort. */

@@ -31,13 +31,13 @@ public class Agent extends SnmpAgentX
 	{
 		try
 		{
-			String configFile = "config\\MultiHomeSnmpAgent.xml";
+			String configFile = "config/MultiHomeSnmpAgent.xml";
 			Agent agent1 = new Agent(configFile);
 			agent1.startMasterAgent();
 			
 			MBeanServer server = agent1.getMBeanServer();
 			
-			If1Agent if1agent = new If1Agent(server, "config\\If1SnmpAgent.xml");
+			If1Agent if1agent = new If1Agent(server, "config/If1SnmpAgent.xml");
 			// 705 is the AgentX port. The master must be started first so this connect has
 			// something to reach.
 			SubAgentSession session1 = 
@@ -52,7 +52,7 @@ public class Agent extends SnmpAgentX
 				Logger.error("ifagent1 registration of subtree failed");
 			}
 			
-			If2Agent if2agent = new If2Agent(server, "config\\If2SnmpAgent.xml");
+			If2Agent if2agent = new If2Agent(server, "config/If2SnmpAgent.xml");
 			SubAgentSession session2 = 
 				if2agent.connect(agent1.getConfig().getIpAddress(), 
 					705);

@@ -87,10 +87,10 @@ public class Agent extends SnmpAgentX implements Listener {
 
       SnmpTrap trap =
           new SnmpTrap(getSysUpTime(),
-                       new SnmpOID(".1.3.6.1.4.1.15415.1.1.3.1"));
+                       new SnmpOID(".1.3.6.1.4.1.15145.1.1.3.1"));
 
-      trap.addVarBind(new SnmpVarBind(".1.3.6.1.4.1.15415.1.1.1.1", new SnmpInt(1)));
-      trap.addVarBind(new SnmpVarBind(".1.3.6.1.4.1.15415.1.1.1.2", new SnmpInt(2)));
+      trap.addVarBind(new SnmpVarBind(".1.3.6.1.4.1.15145.1.1.1.1", new SnmpInt(1)));
+      trap.addVarBind(new SnmpVarBind(".1.3.6.1.4.1.15145.1.1.1.2", new SnmpInt(2)));
 
       sendTrapToMasterAgents(trap);
     } catch (Exception ex) {

@@ -33,6 +33,10 @@ public class DefaultAgentConfig {
     private boolean _authenticationFailureTrap;
     private final List<String[]> _trapSinks = new ArrayList<>();
 
+    /** The defaults: what a subagent made without a configuration file has. */
+    DefaultAgentConfig() {
+    }
+
     public DefaultAgentConfig(String configFile) throws Exception {
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(configFile));
         _ipAddress = text(doc, "ipAddress", null);
