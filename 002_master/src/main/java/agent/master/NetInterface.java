@@ -1,14 +1,14 @@
 package agent.master;
 
-class NetInterface
+public class NetInterface
 {
-  String physAddress = ""; //MAC address
-  String mask = ""; //255.255.0.0
-  String descr = "";//eth0
+  public String physAddress = ""; //MAC address
+  public String mask = ""; //255.255.0.0
+  public String descr = "";//eth0
   /**
    * Defaults keep toString from printing null for unassigned fields.
    */
-  String ipAddress = "127.0.0.1";
+  public String ipAddress = "127.0.0.1";
   
   public String toString()
   {
