@@ -1,5 +1,8 @@
 package agent.ifmib;
 
+import agent.master.NetInterface;
+import agent.master.Util;
+
 import com.ireasoning.protocol.snmp.OIDTreeNode;
 import com.ireasoning.protocol.snmp.SnmpPdu;
 import com.ireasoning.protocol.snmp.SnmpTable;

@@ -13,9 +13,6 @@ import org.snmp4j.smi.VariableBinding;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.nio.file.Files;
-import java.util.Arrays;
-import java.util.Comparator;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -44,24 +41,9 @@ class AgentTest {
         manager.close();
     }
 
-    /** The host's interfaces in ifindex order, as `ip -o link` lists them (Linux). */
-    static String[] interfaces() throws Exception {
-        File[] sys = new File("/sys/class/net").listFiles();
-        Arrays.sort(sys, Comparator.comparingInt(f -> Integer.parseInt(read(f, "ifindex"))));
-        return Arrays.stream(sys).map(File::getName).toArray(String[]::new);
-    }
-
-    static String read(File dir, String name) {
-        try {
-            return Files.readString(new File(dir, name).toPath()).trim();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
-    }
-
     @Test
     void ifNumberIfTableAndIfXTableFollowTheHostsInterfaces() throws Exception {
-        String[] names = interfaces();
+        String[] names = SnmpManager.interfaces();
         assertEquals(names.length, manager.value("1.3.6.1.2.1.2.1.0").toInt());
         List<VariableBinding> descr = manager.walk(IF_TABLE + ".2");
         List<VariableBinding> ifName = manager.walk("1.3.6.1.2.1.31.1.1.1.1");
@@ -73,7 +55,7 @@ class AgentTest {
             assertEquals(IF_TABLE + ".2." + ifIndex, descr.get(i).getOid().toString());
             assertEquals("1.3.6.1.2.1.31.1.1.1.1." + ifIndex, ifName.get(i).getOid().toString());
             assertEquals(names[i], ifName.get(i).getVariable().toString());
-            String mac = read(new File("/sys/class/net", names[i]), "address");
+            String mac = SnmpManager.read(new File("/sys/class/net", names[i]), "address");
             String physAddress = manager.value(IF_TABLE + ".6." + ifIndex).toString();
             assertTrue(physAddress.equals(mac) || physAddress.isEmpty() && mac.matches("[0:]*"), physAddress);
         }

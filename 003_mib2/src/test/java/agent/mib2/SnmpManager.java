@@ -21,6 +21,8 @@ import java.net.Socket;
 import java.net.DatagramSocket;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -77,6 +79,21 @@ public class SnmpManager implements AutoCloseable {
             }
         }
         throw new IOException("nothing listens on " + port);
+    }
+
+    /** The host's network interfaces in ifindex order, as `ip -o link` lists them (Linux). */
+    public static String[] interfaces() {
+        File[] sys = new File("/sys/class/net").listFiles();
+        Arrays.sort(sys, Comparator.comparingInt(f -> Integer.parseInt(read(f, "ifindex"))));
+        return Arrays.stream(sys).map(File::getName).toArray(String[]::new);
+    }
+
+    public static String read(File dir, String name) {
+        try {
+            return Files.readString(new File(dir, name).toPath()).trim();
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 
     /** A config file for an agent on port, sending traps to trapPort. */
