@@ -36,7 +36,7 @@ final class AgentXPdu {
     static final int NON_DEFAULT_CONTEXT = 0x08, NETWORK_BYTE_ORDER = 0x10;
     /** Response errors of AgentX itself (RFC 2741 6.2.16). */
     static final int NOT_OPEN = 257, DUPLICATE_REGISTRATION = 263, UNKNOWN_REGISTRATION = 264,
-        REQUEST_DENIED = 267, PROCESSING_ERROR = 268;
+        REQUEST_DENIED = 267;
     static final OID SYS_UP_TIME = new OID("1.3.6.1.2.1.1.3.0");
     static final OID SNMP_TRAP_OID = new OID("1.3.6.1.6.3.1.1.4.1.0");
 
