@@ -10,8 +10,6 @@ import org.snmp4j.smi.Variable;
 import org.snmp4j.smi.VariableBinding;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -20,8 +18,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -180,17 +176,13 @@ final class AgentXMaster {
     }
 
     /** A subagent's session. */
-    private final class Session {
+    private final class Session extends AgentXPeer {
         private final Socket _socket;
-        private final InputStream _in;
-        private final OutputStream _out;
         private final int _id = _ids.incrementAndGet();
         private int _timeout = 5;
-        private final Map<Integer, CompletableFuture<AgentXPdu>> _pending = new HashMap<>();
 
         Session(Socket socket) throws IOException {
             _socket = socket;
-            _in = socket.getInputStream();
             _out = socket.getOutputStream();
         }
 
@@ -211,8 +203,8 @@ final class AgentXMaster {
         }
 
         /** Sends a request and waits for its response, checking its error. */
-        AgentXPdu send(AgentXPdu request, int timeout) throws Exception {
-            AgentXPdu r = exchange(request, timeout);
+        AgentXPdu send(AgentXPdu request, int timeout) throws IOException {
+            AgentXPdu r = exchange(request, timeout > 0 ? timeout : _timeout);
             r.getInt();
             int error = r.getShort();
             r.getShort();
@@ -223,7 +215,7 @@ final class AgentXMaster {
         /** A set phase; null, or the error {status, index in this part}. */
         int[] phase(AgentXPdu request, int timeout) {
             try {
-                AgentXPdu r = exchange(request, timeout);
+                AgentXPdu r = exchange(request, timeout > 0 ? timeout : _timeout);
                 r.getInt();
                 int error = r.getShort();
                 int index = r.getShort();
@@ -234,37 +226,9 @@ final class AgentXMaster {
             }
         }
 
-        private AgentXPdu exchange(AgentXPdu request, int timeout) throws Exception {
-            CompletableFuture<AgentXPdu> response = new CompletableFuture<>();
-            synchronized (_pending) {
-                _pending.put(request.packetId, response);
-            }
-            try {
-                request.write(_out);
-                return response.get(timeout > 0 ? timeout : _timeout, TimeUnit.SECONDS);
-            } finally {
-                synchronized (_pending) {
-                    _pending.remove(request.packetId);
-                }
-            }
-        }
-
         void serve() {
             try {
-                while (true) {
-                    AgentXPdu pdu = AgentXPdu.read(_in);
-                    if (pdu.type == AgentXPdu.RESPONSE) {
-                        CompletableFuture<AgentXPdu> waiting;
-                        synchronized (_pending) {
-                            waiting = _pending.get(pdu.packetId);
-                        }
-                        if (waiting != null) waiting.complete(pdu);
-                    } else {
-                        AgentXPdu response = handle(pdu);
-                        response.write(_out);
-                        if (pdu.type == AgentXPdu.CLOSE) break;
-                    }
-                }
+                read(_socket.getInputStream());
             } catch (IOException e) {
                 // the subagent went away
             } finally {
@@ -272,7 +236,7 @@ final class AgentXMaster {
             }
         }
 
-        private AgentXPdu handle(AgentXPdu pdu) {
+        AgentXPdu handle(AgentXPdu pdu) {
             if (pdu.type != AgentXPdu.OPEN && pdu.sessionId != _id) return pdu.response(AgentXPdu.NOT_OPEN, 0);
             switch (pdu.type) {
                 case AgentXPdu.OPEN:

@@ -11,14 +11,11 @@ import org.snmp4j.smi.VariableBinding;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -26,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * GetNext, GetBulk and set phases from its agent's tree and MBeans. When the connection drops it
  * retries every two seconds and, once back, registers again what it had registered.
  */
-public class SubAgentSession {
+public class SubAgentSession extends AgentXPeer {
     private static final int TIMEOUT = 5;
     private static final long RETRY_MS = 2000;
 
@@ -34,11 +31,9 @@ public class SubAgentSession {
     private final String _host;
     private final int _port;
     private final AtomicInteger _ids = new AtomicInteger();
-    private final Map<Integer, CompletableFuture<AgentXPdu>> _pending = new HashMap<>();
     private final Map<Integer, MibEngine.SetTransaction> _sets = new HashMap<>();
     private final List<Object[]> _registered = new ArrayList<>();
     private Socket _socket;
-    private OutputStream _out;
     private int _sessionId;
 
     SubAgentSession(SnmpAgentX agent, String host, int port) throws IOException {
@@ -57,32 +52,13 @@ public class SubAgentSession {
         AgentXPdu open = request(AgentXPdu.OPEN);
         open.putByte(TIMEOUT).putByte(0).putByte(0).putByte(0).putOid(new OID(), false)
             .putOctets(new OctetString(_agent.getClass().getName()).getValue());
-        AgentXPdu response = exchange(open);
+        AgentXPdu response = exchange(open, TIMEOUT);
         if (status(response) != 0) throw new IOException("the master refused the session");
         _sessionId = response.sessionId;
     }
 
     private AgentXPdu request(int type) {
         return new AgentXPdu(type, _sessionId, 0, _ids.incrementAndGet());
-    }
-
-    private AgentXPdu exchange(AgentXPdu request) throws IOException {
-        CompletableFuture<AgentXPdu> response = new CompletableFuture<>();
-        synchronized (_pending) {
-            _pending.put(request.packetId, response);
-        }
-        try {
-            request.write(_out);
-            return response.get(TIMEOUT, TimeUnit.SECONDS);
-        } catch (IOException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new IOException("no response from the master", e);
-        } finally {
-            synchronized (_pending) {
-                _pending.remove(request.packetId);
-            }
-        }
     }
 
     /** The error of a response, after its sysUpTime. */
@@ -107,7 +83,7 @@ public class SubAgentSession {
         register.putByte(timeout).putByte(127).putByte(rangeSubid).putByte(0).putOid(new OID(oid), false);
         if (rangeSubid != 0) register.putInt((int) upperBound);
         try {
-            if (status(exchange(register)) != 0) return -1;
+            if (status(exchange(register, TIMEOUT)) != 0) return -1;
         } catch (IOException e) {
             Logger.error(e);
             return -1;
@@ -124,26 +100,12 @@ public class SubAgentSession {
         for (SnmpVarBind vb : trap._varBinds) {
             notify.putVarBind(new VariableBinding(new OID(vb.getName().getValue()), vb.getValue().toVariable()));
         }
-        if (status(exchange(notify)) != 0) throw new IOException("the master refused the notification");
+        if (status(exchange(notify, TIMEOUT)) != 0) throw new IOException("the master refused the notification");
     }
 
     private void serve(Socket socket, InputStream in) {
         try {
-            while (true) {
-                AgentXPdu pdu = AgentXPdu.read(in);
-                if (pdu.type == AgentXPdu.RESPONSE) {
-                    CompletableFuture<AgentXPdu> waiting;
-                    synchronized (_pending) {
-                        waiting = _pending.get(pdu.packetId);
-                    }
-                    if (waiting != null) waiting.complete(pdu);
-                } else if (pdu.type == AgentXPdu.CLOSE) {
-                    break;
-                } else {
-                    AgentXPdu response = handle(pdu, socket.getInetAddress().getHostAddress());
-                    if (response != null) response.write(_out);
-                }
-            }
+            read(in);
         } catch (IOException e) {
             // the master went away
         }
@@ -176,9 +138,9 @@ public class SubAgentSession {
         _agent.fireSubagentEvent(new SubagentEvent(true, master));
     }
 
-    /** The response to a request of the master; null for CleanupSet, which has none. */
-    private AgentXPdu handle(AgentXPdu pdu, String master) {
-        SnmpPdu request = new SnmpPdu(master);
+    /** The response to a request of the master; null for CleanupSet and Close, which take none. */
+    AgentXPdu handle(AgentXPdu pdu) {
+        SnmpPdu request = new SnmpPdu(_socket.getInetAddress().getHostAddress());
         MibEngine engine = _agent._engine;
         try {
             switch (pdu.type) {
@@ -223,6 +185,8 @@ public class SubAgentSession {
                     return pdu.response(0, 0);
                 case AgentXPdu.CLEANUPSET:
                     _sets.remove(pdu.transactionId);
+                    return null;
+                case AgentXPdu.CLOSE:
                     return null;
                 default:
                     return pdu.response(AgentXPdu.REQUEST_DENIED, 0);
