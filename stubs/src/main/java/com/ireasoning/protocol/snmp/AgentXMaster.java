@@ -92,32 +92,40 @@ final class AgentXMaster {
         return r.session.send(get, r.timeout).getVarBind().getVariable();
     }
 
-    /** The first instance after oid among the master's own tree and the regions; null at the end. */
+    /**
+     * The first instance after oid among the master's own tree and the regions; null at the end.
+     * The master's own next instance comes first, so only the regions that start before it are
+     * asked.
+     */
     VariableBinding getNext(SnmpOID oid, SnmpPdu pdu) throws Exception {
         OID o = new OID(oid.getValue());
         VariableBinding best = null;
+        SnmpOID from = oid;
+        boolean include = false;
+        while (true) {
+            VariableBinding local = _agent._engine.getNext(from, include, null, pdu);
+            if (local == null) break;
+            Region r = region(local.getOid());
+            if (r == null) {
+                best = local;
+                break;
+            }
+            from = new SnmpOID(r.end.getValue());
+            include = true;
+        }
         for (Region r : regions()) {
             if (r.end.compareTo(o) <= 0) continue;
             if (best != null && r.start.compareTo(best.getOid()) >= 0) break;
-            boolean include = r.start.compareTo(o) > 0;
+            boolean fromStart = r.start.compareTo(o) > 0;
             AgentXPdu next = r.session.request(AgentXPdu.GETNEXT);
-            next.putOid(include ? r.start : o, include).putOid(r.end, false);
+            next.putOid(fromStart ? r.start : o, fromStart).putOid(r.end, false);
             VariableBinding vb = r.session.send(next, r.timeout).getVarBind();
             if (vb.getVariable().getSyntax() != Null.endOfMibView.getSyntax()
                     && (best == null || vb.getOid().compareTo(best.getOid()) < 0)) {
                 best = vb;
             }
         }
-        SnmpOID from = oid;
-        boolean include = false;
-        while (true) {
-            VariableBinding local = _agent._engine.getNext(from, include, null, pdu);
-            if (local == null || best != null && local.getOid().compareTo(best.getOid()) > 0) return best;
-            Region r = region(local.getOid());
-            if (r == null) return local;
-            from = new SnmpOID(r.end.getValue());
-            include = true;
-        }
+        return best;
     }
 
     /**
