@@ -50,7 +50,7 @@ public class IfRcvAddressEntry extends SnmpTableEntry
 	{
 		if(_suffix.length() == 0)
 		{
-			_suffix = 
+			String suffix = 
 				("." + SnmpTableEntry.getIndexString(
 					physAddressToIndexSuffix(_ifRcvAddressAddress + ""), true));
 
@@ -69,7 +69,7 @@ public class IfRcvAddressEntry extends SnmpTableEntry
 				SnmpTableEntry baseEntry = getBaseTableEntry(currentNumOfRows);
 				baseEntry.addDependentRow(_table,this); 
 				// The base row's suffix comes first, followed by the address part.
-				_suffix = baseEntry.getIndexSuffix() + _suffix;
+				_suffix = baseEntry.getIndexSuffix() + suffix;
 			}
 		}
 		return _suffix;

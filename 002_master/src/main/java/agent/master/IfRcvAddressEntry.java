@@ -51,7 +51,7 @@ public class IfRcvAddressEntry extends SnmpTableEntry
 		if (_suffix.length() == 0){
 			// The address part of the suffix is built first; the base row's suffix is put in front
 			// of it below.
-			_suffix = "." + SnmpTableEntry.getIndexString(physAddressToIndexSuffix(_ifRcvAddressAddress+""), true);
+			String suffix = "." + SnmpTableEntry.getIndexString(physAddressToIndexSuffix(_ifRcvAddressAddress+""), true);
 
 			SnmpTable baseTable = getBaseTable();
 			int count = baseTable.getRowCount();
@@ -68,7 +68,7 @@ public class IfRcvAddressEntry extends SnmpTableEntry
 	
 			// The base row's index leads, so the full suffix is the base suffix followed by this
 			// entry's address part.
-			_suffix = baseEntry.getIndexSuffix() + _suffix;
+			_suffix = baseEntry.getIndexSuffix() + suffix;
 
 		}
 

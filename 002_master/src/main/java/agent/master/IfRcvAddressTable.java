@@ -97,8 +97,8 @@ public class IfRcvAddressTable extends SnmpTable implements IfRcvAddressTableMBe
 	}
 
 	/**
-	 * Returns false when there is no row-status varbind or its value is neither 4 nor 5. Otherwise
-	 * it returns true after a destroy or a row creation.
+	 * Returns false when there is no row-status varbind, its value is neither 4 nor 5, or handling
+	 * the request throws. Otherwise it returns true after a destroy or a row creation.
 	 */
 	public boolean preSetValue(SnmpTableEntry entry, SnmpVarBind newValue, Collection varbinds){
 
@@ -192,6 +192,7 @@ public class IfRcvAddressTable extends SnmpTable implements IfRcvAddressTableMBe
 
 		}catch(Exception e ){
 			Logger.error(e);
+			return false;
 		}
 		return true;
 	}

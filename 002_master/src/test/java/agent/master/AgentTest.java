@@ -85,6 +85,8 @@ class AgentTest {
         assertEquals(PDU.noCreation, manager.set(RCV + ".3.1.6.0.0.0.0.0.1", new Integer32(1)).getErrorStatus());
         // a status the table refuses makes no row
         assertEquals(PDU.noCreation, manager.set(RCV + ".2.1.6.0.0.0.0.0.1", new Integer32(1)).getErrorStatus());
+        // a status whose index holds no address makes no row and is not reported as done
+        assertEquals(PDU.noCreation, manager.set(RCV + ".2.1", new Integer32(4)).getErrorStatus());
 
         // destroy(6) removes the row's status and type
         assertEquals(PDU.noError, manager.set(RCV + ".2" + first, new Integer32(6)).getErrorStatus());
