@@ -61,22 +61,22 @@ public class Agent extends SnmpAgentX implements Listener {
 
       System.out.println("Connecting master agent @ " + host + ":" + port);
       //connect to master agent @ host:port and register subagent
-      SubAgentSession _subagentSession = agent.connect(host, port);
+      SubAgentSession subagentSession = agent.connect(host, port);
       // In modes 1 and 2 reg1 stays 0, so the check below reflects only the row registration; -1
       // marks a failed registration.
       int reg1 = 0, reg2 = 0;
 
       if (mode == 0) { //register two subtrees
-        reg1 = _subagentSession.register(".1.3.6.1.4.1.15145.1.1.1");
-        reg2 = _subagentSession.register(".1.3.6.1.4.1.15145.1.1.2");
+        reg1 = subagentSession.register(".1.3.6.1.4.1.15145.1.1.1");
+        reg2 = subagentSession.register(".1.3.6.1.4.1.15145.1.1.2");
       } else if (mode == 1) { //register first table row
         System.out.println("register first row");
         // Column SubagentIndex, instance 1, which matches the row with index 1 that SubagentTable
         // creates.
-        reg2 = _subagentSession.register(".1.3.6.1.4.1.15145.1.1.2.1.1.1", 12, 5L, 30);
+        reg2 = subagentSession.register(".1.3.6.1.4.1.15145.1.1.2.1.1.1", 12, 5L, 30);
       } else if (mode == 2) { //register second table row
         System.out.println("register second row");
-        reg2 = _subagentSession.register(".1.3.6.1.4.1.15145.1.1.2.1.1.2", 12, 5L, 30);
+        reg2 = subagentSession.register(".1.3.6.1.4.1.15145.1.1.2.1.1.2", 12, 5L, 30);
       }
 
       if (reg1 != -1 && reg2 != -1) {
@@ -109,14 +109,14 @@ public class Agent extends SnmpAgentX implements Listener {
 
   protected void setOIDTree () {
     // Shares the tree cached by OIDTree, so all agents in one process use the same node objects.
-    _root = agent.subagent.OIDTree.getTree();
+    _root = OIDTree.getTree();
   }
 
   protected void registerMBeans() throws SnmpException {
-    agent.subagent.AgentMib.registerMBeans(_mbeanServer, _root);
+    AgentMib.registerMBeans(_mbeanServer, _root);
   }
 
   protected void unregisterMBeans() {
-    agent.subagent.AgentMib.unregisterMBeans();
+    AgentMib.unregisterMBeans();
   }
 }

@@ -36,7 +36,7 @@ public class SubagentTable extends SnmpTable implements SubagentTableMBean {
   /**
    * An empty row with default field values.
    */
-  public com.ireasoning.protocol.snmp.SnmpTableEntry newEntryInstance() {
+  public SnmpTableEntry newEntryInstance() {
     return new SubagentEntry(this);
   }
 
@@ -98,7 +98,6 @@ public class SubagentTable extends SnmpTable implements SubagentTableMBean {
   //iReasoning.SubagentSubagentModule.SubagentObjects.SubagentTable.SubagentEntry.SubagentUpTime
   public SnmpTimeTicks getSubagentUpTime (SnmpTableEntry subagentEntry, SnmpPdu pdu) {
     synchronized(subagentEntry) {
-      SubagentEntry entry = (SubagentEntry)subagentEntry;
       //reports the agent's current system up time rather than the stored value
       return new SnmpTimeTicks(SnmpBaseAgent.getSysUpTime());
     }
