@@ -31,15 +31,12 @@ public class IfRcvAddressEntry extends SnmpTableEntry
 
 	private SnmpTable getBaseTable()
 	{ // get ifTable 
-		IfTable table = AgentMib.getIfTable();
-		return table;
+		return AgentMib.getIfTable();
 	}
 
 	private SnmpTableEntry getBaseTableEntry(int index)
 	{        
-		SnmpTable table = getBaseTable();
-		SnmpTableEntry entry = table.getRow(index);
-		return entry;
+		return getBaseTable().getRow(index);
 	}
 	
 	/**

@@ -21,9 +21,7 @@ public class IfStackTable extends SnmpTable implements IfStackTableMBean
 		/*
 		 * Populate table entries
 		 */
-		IfStackEntry entry = null;
-		
-		entry = new IfStackEntry(this, 
+		IfStackEntry entry = new IfStackEntry(this, 
 		1,
 		1,
 		1

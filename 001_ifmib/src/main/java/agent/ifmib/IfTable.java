@@ -23,9 +23,9 @@ public class IfTable extends SnmpTable
   /**
    * args is not read here. Rows are built from the interface list taken at construction time.
    */
-  public IfTable(OIDTreeNode treeNode, String grpName, Object[] args)
+  public IfTable(OIDTreeNode root, String oid, Object[] args)
   {
-    super(treeNode,grpName);
+    super(root,oid);
     addInterfaces();
   }
 
