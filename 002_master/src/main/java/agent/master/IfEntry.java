@@ -25,7 +25,7 @@ public class IfEntry extends SnmpTableEntry
 	protected String _ifPhysAddress = "";
 	protected int _ifAdminStatus = 0;
 	protected int _ifOperStatus = 0;
-	protected com.ireasoning.protocol.snmp.SnmpTimeTicks _ifLastChange = new SnmpTimeTicks();
+	protected SnmpTimeTicks _ifLastChange = new SnmpTimeTicks();
 	protected SnmpCounter32 _ifInOctets = new SnmpCounter32();
 	protected SnmpCounter32 _ifInUcastPkts = new SnmpCounter32();
 	protected SnmpCounter32 _ifInNUcastPkts = new SnmpCounter32();
@@ -91,7 +91,7 @@ public class IfEntry extends SnmpTableEntry
 	 * @param ifOutQLen ifOutQLen
 	 * @param ifSpecific ifSpecific
 	 */
-	public IfEntry(SnmpTable table, int ifIndex, String ifDescr, int ifType, int ifMtu, SnmpGauge32 ifSpeed, String ifPhysAddress, int ifAdminStatus, int ifOperStatus, com.ireasoning.protocol.snmp.SnmpTimeTicks ifLastChange, SnmpCounter32 ifInOctets, SnmpCounter32 ifInUcastPkts, SnmpCounter32 ifInNUcastPkts, SnmpCounter32 ifInDiscards, SnmpCounter32 ifInErrors, SnmpCounter32 ifInUnknownProtos, SnmpCounter32 ifOutOctets, SnmpCounter32 ifOutUcastPkts, SnmpCounter32 ifOutNUcastPkts, SnmpCounter32 ifOutDiscards, SnmpCounter32 ifOutErrors, SnmpGauge32 ifOutQLen, SnmpOID ifSpecific)
+	public IfEntry(SnmpTable table, int ifIndex, String ifDescr, int ifType, int ifMtu, SnmpGauge32 ifSpeed, String ifPhysAddress, int ifAdminStatus, int ifOperStatus, SnmpTimeTicks ifLastChange, SnmpCounter32 ifInOctets, SnmpCounter32 ifInUcastPkts, SnmpCounter32 ifInNUcastPkts, SnmpCounter32 ifInDiscards, SnmpCounter32 ifInErrors, SnmpCounter32 ifInUnknownProtos, SnmpCounter32 ifOutOctets, SnmpCounter32 ifOutUcastPkts, SnmpCounter32 ifOutNUcastPkts, SnmpCounter32 ifOutDiscards, SnmpCounter32 ifOutErrors, SnmpGauge32 ifOutQLen, SnmpOID ifSpecific)
 	{
 		super(table);
 

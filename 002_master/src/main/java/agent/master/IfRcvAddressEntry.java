@@ -36,8 +36,7 @@ public class IfRcvAddressEntry extends SnmpTableEntry
 	}
 
 	private SnmpTable getBaseTable(){
-		IfTable table = AgentMib.getIfTable();
-		return table;
+		return AgentMib.getIfTable();
 	}	
 	
 	private SnmpTableEntry getBaseTableEntry( int index ){

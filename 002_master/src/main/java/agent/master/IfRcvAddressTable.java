@@ -34,8 +34,7 @@ public class IfRcvAddressTable extends SnmpTable implements IfRcvAddressTableMBe
 	 */
 	public SnmpTableEntry getOID( SnmpOID oid){
 		Logger.debug("IfRcvAddressTable.getOID. oid="+oid+", _entryMap.size="+_entryMap.size());
-		SnmpTableEntry entry = (SnmpTableEntry)_entryMap.get(oid);
-		return entry;	
+		return (SnmpTableEntry)_entryMap.get(oid);
 	}
 	
 	/**
@@ -147,7 +146,6 @@ public class IfRcvAddressTable extends SnmpTable implements IfRcvAddressTableMBe
 
 			// The suffix is everything after the row-status column OID.
 			SnmpOID suffix = oid.suboid(rowStatusColumnOID.getLength(), oid.getLength());
-			suffix.get(0);
 			// The address drops the first suffix component, then the first character of the
 			// resulting string.
 			String address = suffix.suboid(1, suffix.getLength()).toString();
@@ -201,7 +199,7 @@ public class IfRcvAddressTable extends SnmpTable implements IfRcvAddressTableMBe
 		return new IfRcvAddressEntry(this);
 	}
 
-	public java.lang.String getIfRcvAddressAddress(SnmpTableEntry ifRcvAddressEntry, SnmpPdu pdu)
+	public String getIfRcvAddressAddress(SnmpTableEntry ifRcvAddressEntry, SnmpPdu pdu)
 	{
 		synchronized (ifRcvAddressEntry)
 		{

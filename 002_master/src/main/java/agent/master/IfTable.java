@@ -29,9 +29,9 @@ public class IfTable extends SnmpTable
   /**
    * args is not read here. Rows are built from the interface list taken at construction time.
    */
-  public IfTable(OIDTreeNode treeNode, String grpName, Object[] args)
+  public IfTable(OIDTreeNode root, String oid, Object[] args)
   {
-    super(treeNode,grpName);
+    super(root,oid);
     addInterfaces();
   }
 
@@ -51,8 +51,7 @@ public class IfTable extends SnmpTable
       rowData.addRow();
       // Hashtable rejects null keys. An interface with a null ipAddress makes this throw
       // NullPointerException, and the interfaces after it get no rows.
-      _ipAddrMap.put(netif.ipAddress, (new StringBuffer()).append("").append(
-          ifIndex).toString());
+      _ipAddrMap.put(netif.ipAddress, "" + ifIndex);
     }
   }
 
@@ -60,7 +59,7 @@ public class IfTable extends SnmpTable
    * Returns the same list the rows were built from, not a copy. Edits to it do not change the
    * rows.
    */
-  public java.util.ArrayList getNetInterfaces()
+  public ArrayList getNetInterfaces()
   {
     return _netifs;
   }

@@ -91,8 +91,7 @@ public class IfXEntry extends SnmpTableEntry
 
   private SnmpTable getBaseTable()
   {
-    IfTable rv = AgentMib.getIfTable();
-    return rv;
+    return AgentMib.getIfTable();
   }
 
   private SnmpTableEntry getBaseTableEntry(int index)

@@ -13,10 +13,7 @@ public class NetInterface
   public String toString()
   {
     // One field per line, with no trailing newline.
-    return new StringBuffer().append("physAddress=").append(physAddress).append("\n")
-														 .append("mask=").append(mask).append("\n")
-														 .append("descr=").append(descr).append("\n")
-														 .append("ipAddress=").append(ipAddress)
-														 .toString();
+    return "physAddress=" + physAddress + "\n" + "mask=" + mask + "\n" + "descr=" + descr + "\n"
+      + "ipAddress=" + ipAddress;
   }
 }
