@@ -60,7 +60,6 @@ public class Agent extends SnmpBaseAgent
     {
         try
         {
-            String os = System.getProperty("os.name").toUpperCase();
             String configFile = "SnmpAgent.xml";
             Agent agent = new Agent(configFile);
             // The trap is sent only after start returns; if start throws, the trap is skipped and

@@ -78,11 +78,9 @@ public class AtTable extends SnmpTable implements AtTableMBean
 
     public int getAtIfIndex(SnmpTableEntry atEntry)
     {
-        SnmpTableEntry entry = atEntry;
-        SnmpOID oid = entry.getOID();
+        SnmpOID oid = atEntry.getOID();
         // The value comes from the OID, not from the entry's stored fields.
-        int index = getIndexValue(oid);
-        return index;
+        return getIndexValue(oid);
     }
 
     //default no set state. Otherwise, you need to overwrite setAtIfIndex accordingly.
@@ -92,8 +90,7 @@ public class AtTable extends SnmpTable implements AtTableMBean
 
     public String getAtPhysAddress(SnmpTableEntry atEntry)
     {
-        SnmpTableEntry entry = atEntry;
-        SnmpOID oid = entry.getOID();
+        SnmpOID oid = atEntry.getOID();
         int index = getIndexValue(oid);
         // For example, index 2 gives "10.20.30.40.50.2".
         return "10.20.30.40.50." + index;
@@ -107,8 +104,7 @@ public class AtTable extends SnmpTable implements AtTableMBean
 
     public SnmpIpAddress getAtNetAddress(SnmpTableEntry atEntry)
     {
-        SnmpTableEntry entry = atEntry;
-        SnmpOID oid = entry.getOID();
+        SnmpOID oid = atEntry.getOID();
         // The last four sub-identifiers are the address octets. The leading dot is dropped so the
         // text reads like 127.0.0.3.
         oid = oid.suboid(oid.getLength() - 4, oid.getLength());

@@ -45,8 +45,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
     {
         // The value goes into the stats object unchecked, so anything the counter holds is written
         // as is.
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInPkts(value);
+        getAgentStats().setSnmpInPkts(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutPkts()
@@ -56,8 +55,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutPkts(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutPkts(value);
+        getAgentStats().setSnmpOutPkts(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInBadVersions()
@@ -67,8 +65,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInBadVersions(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInBadVersions(value);
+        getAgentStats().setSnmpInBadVersions(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInBadCommunityNames()
@@ -78,8 +75,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInBadCommunityNames(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInBadCommunityNames(value);
+        getAgentStats().setSnmpInBadCommunityNames(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInBadCommunityUses()
@@ -89,8 +85,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInBadCommunityUses(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInBadCommunityUses(value);
+        getAgentStats().setSnmpInBadCommunityUses(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInASNParseErrs()
@@ -100,8 +95,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInASNParseErrs(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInASNParseErrs(value);
+        getAgentStats().setSnmpInASNParseErrs(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInTooBigs()
@@ -111,8 +105,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInTooBigs(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInTooBigs(value);
+        getAgentStats().setSnmpInTooBigs(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInNoSuchNames()
@@ -122,8 +115,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInNoSuchNames(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInNoSuchNames(value);
+        getAgentStats().setSnmpInNoSuchNames(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInBadValues()
@@ -133,8 +125,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInBadValues(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInBadValues(value);
+        getAgentStats().setSnmpInBadValues(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInReadOnlys()
@@ -144,8 +135,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInReadOnlys(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInReadOnlys(value);
+        getAgentStats().setSnmpInReadOnlys(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInGenErrs()
@@ -155,8 +145,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInGenErrs(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInGenErrs(value);
+        getAgentStats().setSnmpInGenErrs(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInTotalReqVars()
@@ -166,8 +155,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInTotalReqVars(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInTotalReqVars(value);
+        getAgentStats().setSnmpInTotalReqVars(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInTotalSetVars()
@@ -177,8 +165,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInTotalSetVars(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInTotalSetVars(value);
+        getAgentStats().setSnmpInTotalSetVars(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInGetRequests()
@@ -188,8 +175,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInGetRequests(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInGetRequests(value);
+        getAgentStats().setSnmpInGetRequests(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInGetNexts()
@@ -199,8 +185,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInGetNexts(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInGetNexts(value);
+        getAgentStats().setSnmpInGetNexts(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInSetRequests()
@@ -210,8 +195,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInSetRequests(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInSetRequests(value);
+        getAgentStats().setSnmpInSetRequests(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInGetResponses()
@@ -221,8 +205,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInGetResponses(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInGetResponses(value);
+        getAgentStats().setSnmpInGetResponses(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpInTraps()
@@ -232,8 +215,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpInTraps(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpInTraps(value);
+        getAgentStats().setSnmpInTraps(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutTooBigs()
@@ -243,8 +225,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutTooBigs(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutTooBigs(value);
+        getAgentStats().setSnmpOutTooBigs(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutNoSuchNames()
@@ -254,8 +235,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutNoSuchNames(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutNoSuchNames(value);
+        getAgentStats().setSnmpOutNoSuchNames(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutBadValues()
@@ -265,8 +245,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutBadValues(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutBadValues(value);
+        getAgentStats().setSnmpOutBadValues(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutGenErrs()
@@ -276,8 +255,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutGenErrs(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutGenErrs(value);
+        getAgentStats().setSnmpOutGenErrs(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutGetRequests()
@@ -287,8 +265,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutGetRequests(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutGetRequests(value);
+        getAgentStats().setSnmpOutGetRequests(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutGetNexts()
@@ -298,8 +275,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutGetNexts(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutGetNexts(value);
+        getAgentStats().setSnmpOutGetNexts(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutSetRequests()
@@ -309,8 +285,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutSetRequests(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutSetRequests(value);
+        getAgentStats().setSnmpOutSetRequests(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutGetResponses()
@@ -320,8 +295,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutGetResponses(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutGetResponses(value);
+        getAgentStats().setSnmpOutGetResponses(newValue.getValue());
     } 
 
     public synchronized SnmpCounter32 getSnmpOutTraps()
@@ -331,8 +305,7 @@ public class SnmpGroup extends SnmpBaseGroup implements SnmpGroupMBean
 
     public synchronized void setSnmpOutTraps(SnmpCounter32 newValue)
     {
-        long value = newValue.getValue();
-        getAgentStats().setSnmpOutTraps(value);
+        getAgentStats().setSnmpOutTraps(newValue.getValue());
     } 
 
     /**

@@ -47,11 +47,8 @@ public class SystemGroup extends SnmpBaseGroup implements SystemGroupMBean
         // from setSysDescr would fail here on length().
         if (_sysDescr.length() == 0)
         {
-            _sysDescr = (new StringBuffer()).append(System.getProperty(
-                    "os.name")).append(" ").append(System
-                    .getProperty("os.arch"))
-                    .append(" ").append(System.getProperty("os.version"))
-                    .toString();
+            _sysDescr = System.getProperty("os.name") + " " + System.getProperty("os.arch") + " "
+                    + System.getProperty("os.version");
         }
         return _sysDescr;
     }

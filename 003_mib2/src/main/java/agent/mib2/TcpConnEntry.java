@@ -46,12 +46,10 @@ public class TcpConnEntry extends SnmpTableEntry
         {
             // Each index column is turned into a string, passed through getIndexString with false,
             // and prefixed with a dot.
-            _suffix = (new StringBuffer())
-                    .append(".").append(SnmpTableEntry.getIndexString((new StringBuffer()).append("").append(_tcpConnLocalAddress).toString(), false))
-                    .append(".").append(SnmpTableEntry.getIndexString((new StringBuffer()).append("").append(_tcpConnLocalPort).toString(), false))
-                    .append(".").append(SnmpTableEntry.getIndexString((new StringBuffer()).append("").append(_tcpConnRemAddress).toString(), false))
-                    .append(".").append(SnmpTableEntry.getIndexString((new StringBuffer()).append("").append(_tcpConnRemPort).toString(), false))
-                    .toString();
+            _suffix = "." + SnmpTableEntry.getIndexString("" + _tcpConnLocalAddress, false)
+                    + "." + SnmpTableEntry.getIndexString("" + _tcpConnLocalPort, false)
+                    + "." + SnmpTableEntry.getIndexString("" + _tcpConnRemAddress, false)
+                    + "." + SnmpTableEntry.getIndexString("" + _tcpConnRemPort, false);
         }
         return _suffix;
     }

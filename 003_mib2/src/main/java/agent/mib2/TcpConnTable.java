@@ -34,7 +34,7 @@ public class TcpConnTable extends SnmpTable implements TcpConnTableMBean
 
         deleteAllRows();
 
-		ArrayList conns = null;
+		ArrayList conns;
 		// Any host that is not Windows uses the Linux parser. The result must not be null, because
 		// its size is read below.
 		if (Agent.isWindows())		
@@ -46,7 +46,6 @@ public class TcpConnTable extends SnmpTable implements TcpConnTableMBean
 			conns = Util.netstat_linux();
 		}
 
-		int size = conns.size();
         for (int i = 0; i < conns.size(); i++)
         {
             Connection conn = (Connection) conns.get(i);
