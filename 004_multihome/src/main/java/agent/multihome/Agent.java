@@ -32,16 +32,16 @@ public class Agent extends SnmpAgentX
 		try
 		{
 			String configFile = "config/MultiHomeSnmpAgent.xml";
-			Agent agent1 = new Agent(configFile);
-			agent1.startMasterAgent();
+			Agent master = new Agent(configFile);
+			master.startMasterAgent();
 			
-			MBeanServer server = agent1.getMBeanServer();
+			MBeanServer server = master.getMBeanServer();
 			
 			If1Agent if1agent = new If1Agent(server, "config/If1SnmpAgent.xml");
 			// 705 is the AgentX port. The master must be started first so this connect has
 			// something to reach.
 			SubAgentSession session1 = 
-				if1agent.connect(agent1.getConfig().getIpAddress(), 
+				if1agent.connect(master.getConfig().getIpAddress(), 
 					705);
 			// Each subagent claims a different subtree, ending in 1 or 2. A nonzero result is
 			// logged and startup goes on.
@@ -54,7 +54,7 @@ public class Agent extends SnmpAgentX
 			
 			If2Agent if2agent = new If2Agent(server, "config/If2SnmpAgent.xml");
 			SubAgentSession session2 = 
-				if2agent.connect(agent1.getConfig().getIpAddress(), 
+				if2agent.connect(master.getConfig().getIpAddress(), 
 					705);
 			ret = session2.register(".1.3.6.1.2.1.2.2.1.1.2", 
 				10, 22L, 30);

@@ -20,11 +20,11 @@ public class IfEntry extends SnmpTableEntry
      * rows from the first two constructors start with no null field.
      */
     protected int _ifIndex = 0;
-    protected java.lang.String _ifDescr = "";
+    protected String _ifDescr = "";
     protected int _ifType = 0;
     protected int _ifMtu = 0;
     protected SnmpGauge32 _ifSpeed = new SnmpGauge32();
-    protected java.lang.String _ifPhysAddress = "";
+    protected String _ifPhysAddress = "";
     protected int _ifAdminStatus = 0;
     protected int _ifOperStatus = 0;
     protected SnmpTimeTicks _ifLastChange = new SnmpTimeTicks();
@@ -58,11 +58,11 @@ public class IfEntry extends SnmpTableEntry
      */
     public IfEntry(SnmpTable table,
         int ifIndex,
-        java.lang.String ifDescr,
+        String ifDescr,
         int ifType,
         int ifMtu,
         SnmpGauge32 ifSpeed,
-        java.lang.String ifPhysAddress,
+        String ifPhysAddress,
         int ifAdminStatus,
         int ifOperStatus,
         SnmpTimeTicks ifLastChange,

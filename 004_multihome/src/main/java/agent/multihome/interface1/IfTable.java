@@ -16,13 +16,13 @@ import com.ireasoning.protocol.snmp.SnmpTimeTicks;
 public class IfTable extends SnmpTable implements IfTableMBean
 {
 	/**
-	 * The table is never empty after construction: it always holds the row added here. The nodes
+	 * The table is never empty after construction: it always holds the row added here. The args
 	 * argument is not read.
 	 */
-	public IfTable(OIDTreeNode root, String suffix, Object[] nodes)
+	public IfTable(OIDTreeNode root, String oid, Object[] args)
 	{
-		super(root, suffix);
-		// The row is added only after super(root, suffix) has set up the table. It is built
+		super(root, oid);
+		// The row is added only after super(root, oid) has set up the table. It is built
 		// through the two-argument IfEntry constructor with 1 as its second argument.
 		addRow(new IfEntry(this, 1));
 	}
